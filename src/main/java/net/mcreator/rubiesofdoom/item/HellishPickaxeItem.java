@@ -1,0 +1,73 @@
+package net.mcreator.rubiesofdoom.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.rubiesofdoom.RubiesofdoomModElements;
+import net.mcreator.rubiesofdoom.itemgroup.RubiesofDoomItemGroup;
+import net.mcreator.rubiesofdoom.procedures.HellishSwordhitsenemyProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubiesofdoomModElements.ModElement.Tag
+public class HellishPickaxeItem extends RubiesofdoomModElements.ModElement {
+	@ObjectHolder("rubiesofdoom:hellish_pickaxe")
+	public static final Item block = null;
+	public HellishPickaxeItem(RubiesofdoomModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier for this pickaxe: 1101 durability, mining speed 6, attack bonus 2.6, harvest level
+		// 2; the empty ingredient means it cannot be repaired with a material.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1101;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(RubiesofDoomItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Base hit handling runs before the extra procedure, and its result is returned
+				// unchanged.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Shares its on-hit procedure with the other hellish tools, so a change there
+				// affects all of them.
+				$_dependencies.put("entity", entity);
+				HellishSwordhitsenemyProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("hellish_pickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.rubiesofdoom.item;
+
+import net.mcreator.rubiesofdoom.RubiesofdoomModElements;
+import net.mcreator.rubiesofdoom.itemgroup.RubiesofDoomItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubiesofdoomModElements.ModElement.Tag
+public class RubyPickaxeItem extends RubiesofdoomModElements.ModElement {
+	@ObjectHolder("rubiesofdoom:ruby_pickaxe")
+	public static final Item block = null;
+
+	public RubyPickaxeItem(RubiesofdoomModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1984;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						// Tier damage bonus 2 plus the pickaxe base of 1 gives 3 added damage.
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient
+								.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+					}
+				}, 1, -2.2f, new Item.Properties().func_200916_a(RubiesofDoomItemGroup.tab)) {
+				}.setRegistryName("ruby_pickaxe"));
+	}
+}

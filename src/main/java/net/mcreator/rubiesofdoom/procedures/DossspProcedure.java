@@ -1,0 +1,38 @@
+package net.mcreator.rubiesofdoom.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rubiesofdoom.RubiesofdoomModElements;
+import net.mcreator.rubiesofdoom.item.HolySpellChargeItem;
+import net.mcreator.rubiesofdoom.item.SpellstoneOfRespiteItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RubiesofdoomModElements.ModElement.Tag
+public class DossspProcedure extends RubiesofdoomModElements.ModElement {
+	public DossspProcedure(RubiesofdoomModElements instance) {
+		super(instance, 205);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Dosssp!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// These shrink calls act on fresh stacks that are never stored, so no inventory changes.
+		new ItemStack(HolySpellChargeItem.block, (int) (1)).func_190918_g((int) 2);
+		new ItemStack(HolySpellChargeItem.block, (int) (1)).func_190918_g((int) 2);
+		// The cooldown is keyed by item type, 1800 ticks, ninety seconds at 20 per second.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(SpellstoneOfRespiteItem.block, (int) (1)).func_77973_b(), (int) 1800);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 100, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) 4, (false), (false)));
+	}
+}
