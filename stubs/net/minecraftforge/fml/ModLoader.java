@@ -60,7 +60,7 @@ public class ModLoader {
 				continue;
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 			if (modClass.getAnnotation(Mod.class).value().equals(modId))
-				modClass.getConstructor().newInstance();
+				ModList.get().addModObject(modId, modClass.getConstructor().newInstance());
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			fireRegistryEvent(registry, scanData);
