@@ -38,10 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.food = properties.food;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}

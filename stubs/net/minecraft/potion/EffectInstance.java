@@ -31,8 +31,4 @@ public class EffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
 }

@@ -41,10 +41,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.motion = new Vec3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public Vec3d getMotion() {
-		return motion;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
