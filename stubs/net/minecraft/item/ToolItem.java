@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolItem, the digging tools: a hit costs one two durability.
+// Stand-in for Minecraft's ToolItem, the digging tools: a hit costs one of them two durability.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {

@@ -79,7 +79,7 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			// Initialising the holder class first; its static final fields are then written past the final modifier, as Forge does.
+			// Class.forName initialises the holder class first; its static final field is then written past the final modifier, as Forge does.
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
