@@ -22,10 +22,6 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public boolean hasSkyLight() {
-		return hasSkyLight;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();
