@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's Dimension: a world's dimension, of a type (no terrain or sky here).
+// Stand-in for Minecraft's Dimension: a world's dimension, of a type (no terrain, sky or light here).
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 
-public class Dimension {
+public abstract class Dimension {
 	protected final World world;
 	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) {
+	/** The light offset is the game's lowest brightness; there is no light here, so it is not kept. */
+	public Dimension(World world, DimensionType type, float lightOffset) {
 		this.world = world;
 		this.type = type;
 	}

@@ -38,6 +38,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
@@ -116,10 +117,15 @@ class BlockTest {
 		return feature.place(world, null, new Random(1), POS);
 	}
 
+	static void assertOverworldLike(World world, DimensionType type) {
+		assertEquals(List.of(OverworldDimension.class, type), List.of(world.func_201675_m().getClass(), world.func_201675_m().func_186058_p()));
+	}
+
 	@Test
-	void oresGenerateOnStoneOnlyInTheirDimension() {
+	void oresGenerateOnStoneOnlyInTheirOverworldLikeDimension() {
 		ConfiguredFeature<?> energy = oreFeature(EnergydepositBlock.block);
 		World hell = new World(HellDimension.type, false);
+		assertOverworldLike(hell, HellDimension.type);
 		assertTrue(placeOnStone(energy, hell));
 		assertEquals(EnergydepositBlock.block, hell.func_180495_p(POS).func_177230_c());
 
@@ -130,6 +136,7 @@ class BlockTest {
 		ConfiguredFeature<?> hh = oreFeature(HhBlock.block);
 		assertFalse(placeOnStone(hh, new World(HellDimension.type, false)));
 		World heavens = new World(HeavensDimension.type, false);
+		assertOverworldLike(heavens, HeavensDimension.type);
 		assertTrue(placeOnStone(hh, heavens));
 		assertEquals(HhBlock.block, heavens.func_180495_p(POS).func_177230_c());
 	}

@@ -9,6 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -40,7 +41,7 @@ public class HellDimension extends RubiesofdoomModElements.ModElement {
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public java.util.function.BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return Dimension::new;
+				return OverworldDimension::new;
 			}
 		}.setRegistryName("hell"));
 	}
