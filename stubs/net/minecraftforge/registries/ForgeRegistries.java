@@ -10,6 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
@@ -27,6 +28,9 @@ public class ForgeRegistries {
 		ITEMS.registerAll(Items.STONE, Items.WITHER_SKELETON_SKULL, Items.field_151040_l, Items.field_151069_bo, Items.field_222114_py);
 		SOUND_EVENTS.registerAll(SoundEvents.field_187664_bz, SoundEvents.ENTITY_GENERIC_EAT, SoundEvents.ENTITY_HUSK_AMBIENT, SoundEvents.ENTITY_HUSK_HURT,
 				SoundEvents.ENTITY_ENDERMAN_TELEPORT);
-		BIOMES.register(new Biome().setRegistryName("minecraft:plains"));
+		BIOMES.register(new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v)
+				.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.125f).func_205420_b(0.05f).func_205414_c(0.8f)
+				.func_205417_d(0.4f).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null)) {
+		}.setRegistryName("minecraft:plains"));
 	}
 }

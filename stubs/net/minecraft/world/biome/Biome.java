@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its features by generation stage and its spawn lists.
+// Stand-in for Minecraft's Biome: the climate and surface its builder gives, its features by generation stage and its spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -10,11 +10,42 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Biome extends ForgeRegistryEntry<Biome> {
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	protected final SurfaceBuilder<?> surfaceBuilder;
+	protected final SurfaceBuilderConfig surfaceBuilderConfig;
+	protected final Biome.RainType precipitation;
+	protected final Biome.Category category;
+	protected final float depth;
+	protected final float scale;
+	protected final float temperature;
+	protected final float downfall;
+	protected final int waterColor;
+	protected final int waterFogColor;
+	protected final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	/** Every builder value but the parent must be set, as in the game. */
+	protected Biome(Biome.Builder builder) {
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("A biome's builder is missing a value");
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.parent = builder.parent;
+	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
 		getFeatures(stage).add(feature);
@@ -39,6 +70,79 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.itemWeight = itemWeight;
 			this.minGroupCount = minGroupCount;
 			this.maxGroupCount = maxGroupCount;
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		PLAINS
+	}
+
+	public static class Builder {
+		private SurfaceBuilder<?> surfaceBuilder;
+		private SurfaceBuilderConfig surfaceBuilderConfig;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private Integer waterColor;
+		private Integer waterFogColor;
+		private String parent;
+
+		public <SC extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Biome.Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
 		}
 	}
 }

@@ -2,21 +2,14 @@ package net.mcreator.rubiesofdoom;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod once through the stand-in's loader, as the start does, in a game that also has a demonic plains biome. */
+/** Loads the mod once through the stand-in's loader, as the start does. */
 final class LoadedMod {
-	static final ResourceLocation DEMONIC_PLAINS = new ResourceLocation("rubiesofdoom:demonicplains");
-
 	static synchronized RubiesofdoomMod load() throws Exception {
-		if (!ForgeRegistries.BIOMES.containsKey(DEMONIC_PLAINS))
-			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(DEMONIC_PLAINS));
 		ModLoader.loadMods();
 		return ModList.get().<RubiesofdoomMod>getModObjectById("rubiesofdoom").orElseThrow();
 	}

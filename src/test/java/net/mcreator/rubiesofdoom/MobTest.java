@@ -1,6 +1,7 @@
 package net.mcreator.rubiesofdoom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ import net.mcreator.rubiesofdoom.entity.DryidfodderEntity;
 import net.mcreator.rubiesofdoom.item.DemonicSteelArmorItem;
 import net.mcreator.rubiesofdoom.item.DryidSlugItem;
 import net.mcreator.rubiesofdoom.item.DryideyeItem;
+import net.mcreator.rubiesofdoom.world.biome.DemonicplainsBiome;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -24,6 +26,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,15 +58,19 @@ class MobTest {
 		assertEquals(drop, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
 		assertEquals(1, ((ItemEntity) world.entities.get(0)).getItem().getCount());
 
-		Biome demonicPlains = ForgeRegistries.BIOMES.getValue(LoadedMod.DEMONIC_PLAINS);
-		Biome.SpawnListEntry spawn = demonicPlains.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.entityType == type)
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome != DemonicplainsBiome.biome)
+				assertTrue(biome.func_76747_a(EntityClassification.MONSTER).stream().noneMatch(entry -> entry.entityType == type),
+						biome.getRegistryName().toString());
+		Biome.SpawnListEntry spawn = DemonicplainsBiome.biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.entityType == type)
 				.findFirst().orElseThrow();
 		assertEquals(List.of(80, 3, 11), List.of(spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 		assertEquals(180, DungeonHooks.addDungeonMob(type, 0));
 	}
 
 	@Test
-	void dryidMobsAreArmedDropTheirItemAndSpawn() {
+	void dryidMobsAreArmedDropTheirItemAndSpawnInTheWarmDemonicPlains() {
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == DemonicplainsBiome.biome));
 		assertMob(DryidArchiteEntity.entity, Items.field_222114_py, DryidSlugItem.block);
 		assertMob(DryidfodderEntity.entity, Items.field_151040_l, DryideyeItem.block);
 	}

@@ -34,13 +34,13 @@ class ModStartTest {
 	@Test
 	void everyElementIsFoundAndSortedAndRegistered() {
 		List<RubiesofdoomModElements.ModElement> elements = mod.elements.getElements();
-		assertEquals(91, elements.size());
+		assertEquals(92, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).compareTo(elements.get(i)) < 0, "elements in sort order");
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		ModLoader.REGISTRIES.forEach(registry -> counts.put(registry.getRegistryName().getPath(),
 				(int) registry.getKeys().stream().filter(key -> key.getNamespace().equals("rubiesofdoom")).count()));
-		assertEquals(Map.of("block", 10, "item", 100, "entity_type", 3, "sound_event", 19, "moddimensions", 2), counts);
+		assertEquals(Map.of("block", 10, "item", 100, "biome", 1, "entity_type", 3, "sound_event", 19, "moddimensions", 2), counts);
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("rubiesofdoom:htp")));
 	}
 
@@ -56,7 +56,7 @@ class ModStartTest {
 			assertNotNull(field.get(null), field.toString());
 			holders++;
 		}
-		assertEquals(103, holders);
+		assertEquals(104, holders);
 	}
 
 	@Test
