@@ -33,8 +33,8 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	/** The registries in the order their Register events are posted. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
-			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 	private static String loadedModId;
 
 	/** Loads the mod on the class path once and returns its id; later calls return at once. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: the climate and surface its builder gives, its features by generation stage and its spawn lists.
+// Stand-in for Minecraft's Biome: built from a complete builder (no climate or surface is used here), its features by stage and its spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,17 +15,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	protected final SurfaceBuilder<?> surfaceBuilder;
-	protected final SurfaceBuilderConfig surfaceBuilderConfig;
-	protected final Biome.RainType precipitation;
-	protected final Biome.Category category;
-	protected final float depth;
-	protected final float scale;
-	protected final float temperature;
-	protected final float downfall;
-	protected final int waterColor;
-	protected final int waterFogColor;
-	protected final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
@@ -34,17 +23,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
 				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
 			throw new IllegalStateException("A biome's builder is missing a value");
-		this.surfaceBuilder = builder.surfaceBuilder;
-		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
