@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with attributes, potion effects, equipment and hands.
+// Stand-in for Minecraft's LivingEntity: an entity with attributes, health, potion effects, equipment and hands.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -24,10 +24,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private Hand activeHand;
 	private int arrowCount;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
+		health = getMaxHealth();
 	}
 
 	protected void func_110147_ax() {
@@ -42,6 +44,29 @@ public abstract class LivingEntity extends Entity {
 
 	public AbstractAttributeMap func_110140_aT() {
 		return attributes;
+	}
+
+	public float getMaxHealth() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public void heal(float amount) {
+		setHealth(health + amount);
+	}
+
+	/** Ticks each potion effect and drops those whose time has run out. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		activePotions.values().removeIf(effect -> !effect.tick(this));
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
@@ -24,6 +25,19 @@ public class PlayerInventory {
 				return true;
 			}
 		return false;
+	}
+
+	/** Takes up to count items from the matching stacks in the main slots and the off hand; returns how many it took. */
+	public int func_195408_a(Predicate<ItemStack> match, int count) {
+		int taken = 0;
+		for (List<ItemStack> slots : List.of(field_70462_a, offHandInventory))
+			for (ItemStack stack : slots)
+				if (taken < count && !stack.func_190926_b() && match.test(stack)) {
+					int take = Math.min(count - taken, stack.getCount());
+					stack.func_190918_g(take);
+					taken += take;
+				}
+		return taken;
 	}
 
 	public void func_184437_d(ItemStack stack) {

@@ -23,6 +23,7 @@ import net.mcreator.rubiesofdoom.item.HellishAxeItem;
 import net.mcreator.rubiesofdoom.item.HellishHoeItem;
 import net.mcreator.rubiesofdoom.item.HellishPickaxeItem;
 import net.mcreator.rubiesofdoom.item.HellishShovelItem;
+import net.mcreator.rubiesofdoom.item.HolySpellChargeItem;
 import net.mcreator.rubiesofdoom.item.PintOfMeadItem;
 import net.mcreator.rubiesofdoom.item.RubyGemItem;
 import net.mcreator.rubiesofdoom.item.RubySwordItem;
@@ -142,15 +143,21 @@ class ItemTest {
 	}
 
 	@Test
-	void spellstoneOfRespiteCoolsDownAndHeals() {
+	void spellstoneOfRespiteCoolsDownHealsAndSpendsFourCharges() {
 		World world = LoadedMod.serverWorld();
 		ServerPlayerEntity player = LoadedMod.playerHolding(world, new ItemStack(SpellstoneOfRespiteItem.block, 1));
+		ItemStack charges = new ItemStack(HolySpellChargeItem.block, 5);
+		player.field_71071_by.field_70462_a.set(1, charges);
+		player.setHealth(5);
 		ActionResult<ItemStack> result = SpellstoneOfRespiteItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertEquals(SpellstoneOfRespiteItem.block, result.getResult().func_77973_b());
 		assertEquals(1800, player.func_184811_cZ().getCooldownTicks(SpellstoneOfRespiteItem.block));
 		assertEquals(100, player.getActivePotionEffect(Effects.field_76429_m).getAmplifier());
 		assertEquals(4, player.getActivePotionEffect(Effects.field_76432_h).getAmplifier());
+		assertEquals(1, charges.getCount());
+		player.func_70071_h_();
+		assertEquals(20, player.getHealth());
 	}
 
 	static final BlockPos GROUND = new BlockPos(0, 64, 0);

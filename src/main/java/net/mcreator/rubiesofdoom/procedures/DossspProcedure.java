@@ -24,15 +24,17 @@ public class DossspProcedure extends RubiesofdoomModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// These shrink calls act on fresh stacks that are never stored, so no inventory changes.
-		new ItemStack(HolySpellChargeItem.block, (int) (1)).func_190918_g((int) 2);
-		new ItemStack(HolySpellChargeItem.block, (int) (1)).func_190918_g((int) 2);
+		// Each call takes up to two holy spell charges from the player's inventory.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HolySpellChargeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 2);
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HolySpellChargeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 2);
 		// The cooldown is keyed by item type, 1800 ticks, ninety seconds at 20 per second.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(SpellstoneOfRespiteItem.block, (int) (1)).func_77973_b(), (int) 1800);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 100, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 4, (false), (false)));
 	}
 }
