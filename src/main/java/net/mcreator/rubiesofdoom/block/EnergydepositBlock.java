@@ -71,7 +71,7 @@ public class EnergydepositBlock extends RubiesofdoomModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, breaking the block yields a fixed stack of 6 hell energy
 			// items.
-			return Collections.singletonList(new ItemStack(HellenergyItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(HellenergyItem.block, 6));
 		}
 	}
 

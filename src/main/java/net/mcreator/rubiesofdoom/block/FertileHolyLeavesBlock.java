@@ -45,7 +45,7 @@ public class FertileHolyLeavesBlock extends RubiesofdoomModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is 3 holy fruit items rather than the block itself.
-			return Collections.singletonList(new ItemStack(HolyFruit2Item.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(HolyFruit2Item.block, 3));
 		}
 	}
 }

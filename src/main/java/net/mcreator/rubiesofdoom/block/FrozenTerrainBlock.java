@@ -54,7 +54,7 @@ public class FrozenTerrainBlock extends RubiesofdoomModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack count is 0, and a zero-count ItemStack is treated as empty, so
 			// nothing drops when the loot table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class RubyOreBlockBlock extends RubiesofdoomModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is 9 ruby gems, the same count a gem storage block of nine would
 			// hold.
-			return Collections.singletonList(new ItemStack(RubyGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(RubyGemItem.block, 9));
 		}
 	}
 }

@@ -128,11 +128,11 @@ public class DryidArchiteEntity extends RubiesofdoomModElements.ModElement {
 			func_94061_f(false);
 			// Equipment set here is kept when the entity is saved, and these stacks are among the
 			// items it can drop on death under the normal equipment drop chances.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DemonicSteelArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DemonicSteelArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DemonicSteelArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DemonicSteelArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DemonicSteelArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DemonicSteelArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DemonicSteelArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DemonicSteelArmorItem.boots, 1));
 		}
 
 		@Override
@@ -164,22 +164,22 @@ public class DryidArchiteEntity extends RubiesofdoomModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One slug is always dropped in addition to the normal loot, whatever the looting
 			// level or whether a player made the kill.
-			this.func_199701_a_(new ItemStack(DryidSlugItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DryidSlugItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override

@@ -117,11 +117,11 @@ public class DryidfodderEntity extends RubiesofdoomModElements.ModElement {
 			func_94061_f(false);
 			// The held item here differs from the archite's, so melee damage beyond the base of 4
 			// depends on this weapon.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DemonicSteelArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DemonicSteelArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DemonicSteelArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DemonicSteelArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DemonicSteelArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DemonicSteelArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DemonicSteelArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DemonicSteelArmorItem.boots, 1));
 		}
 
 		@Override
@@ -150,22 +150,22 @@ public class DryidfodderEntity extends RubiesofdoomModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One eye is always dropped on death, regardless of looting or the damage source.
-			this.func_199701_a_(new ItemStack(DryideyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DryideyeItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class DarkSoulArmorItem extends RubiesofdoomModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The repair ingredient is empty, so no item repairs this armor in an anvil.

@@ -24,7 +24,7 @@ public class DemonicSteelAxeItem extends RubiesofdoomModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier's attack bonus of 0 plus the extra 1 gives the axe's attack damage.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -23,7 +23,7 @@ public class DemonicSteelHoeItem extends RubiesofdoomModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hoe constructor takes only an attack speed and no damage argument.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -23,7 +23,7 @@ public class DemonicSteelPickaxeItem extends RubiesofdoomModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The integer 1 is the extra damage added on top of the tier's 0 bonus.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -23,7 +23,7 @@ public class DemonicSteelShovelItem extends RubiesofdoomModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Attack damage is the extra 1 plus the tier's bonus of 0.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

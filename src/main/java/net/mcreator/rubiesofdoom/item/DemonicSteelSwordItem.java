@@ -23,7 +23,7 @@ public class DemonicSteelSwordItem extends RubiesofdoomModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Attack damage combines the integer 3 with the tier's 4.66 bonus.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

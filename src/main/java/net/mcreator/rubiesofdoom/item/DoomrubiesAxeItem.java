@@ -24,7 +24,7 @@ public class DoomrubiesAxeItem extends RubiesofdoomModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A tier attack bonus of 30 plus the extra 1 gives very high damage.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 32000;
 			}

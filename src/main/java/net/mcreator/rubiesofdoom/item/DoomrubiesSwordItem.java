@@ -23,7 +23,7 @@ public class DoomrubiesSwordItem extends RubiesofdoomModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Attack damage is the integer 3 plus the tier's bonus of 14.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 32000;
 			}

@@ -63,7 +63,7 @@ public class FrozenArmorItem extends RubiesofdoomModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name at call time, so the result depends on
 				// what is registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class RubyArmorItem extends RubiesofdoomModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry by name; the result is null if no sound is
 				// registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.enderman.teleport"));
 			}
 

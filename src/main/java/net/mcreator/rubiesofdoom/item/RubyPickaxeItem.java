@@ -45,7 +45,7 @@ public class RubyPickaxeItem extends RubiesofdoomModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+								.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 					}
 				}, 1, -2.2f, new Item.Properties().func_200916_a(RubiesofDoomItemGroup.tab)) {
 				}.setRegistryName("ruby_pickaxe"));

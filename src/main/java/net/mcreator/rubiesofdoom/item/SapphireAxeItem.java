@@ -20,7 +20,7 @@ public class SapphireAxeItem extends RubiesofdoomModElements.ModElement {
 	public void initElements() {
 		// The tier is an anonymous class created inside the supplier, so every call of the
 		// supplier builds a new tier.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability of 1164 is shared with the other sapphire tools here, so changing one
 				// leaves the set inconsistent.

@@ -18,7 +18,7 @@ public class SapphireHoeItem extends RubiesofdoomModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// The hoe uses the same durability, speed and enchantability as the other sapphire
 				// tools.

@@ -19,7 +19,7 @@ public class SapphireSwordItem extends RubiesofdoomModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -44,7 +44,7 @@ public class SapphireSwordItem extends RubiesofdoomModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the sword is repaired with one sapphire gem; SapphireGemItem.block must
 				// already be registered when this runs, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RubiesofDoomItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

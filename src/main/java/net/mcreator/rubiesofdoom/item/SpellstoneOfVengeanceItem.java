@@ -60,7 +60,7 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletspellstone_of_vengeance").setRegistryName("entitybulletspellstone_of_vengeance"));
 	}
@@ -82,7 +82,7 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -106,11 +106,11 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 				ItemStack stack;
 				// Looks for an evil spell charge in the hand and ammo slots first; when nothing is
 				// found, the main inventory is scanned below.
-				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(EvilSpellChargeItem.block, (int) (1)).func_77973_b());
+				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(EvilSpellChargeItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EvilSpellChargeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EvilSpellChargeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -121,13 +121,13 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 4 doubles to a launch speed of 8 inside shoot. Damage 0 leaves the
 					// harm to the hit procedure, and knockback is 5.
-					ArrowCustomEntity entityarrow = SpellstoneOfVengeanceItem.shoot(world, entity, field_77697_d, 4f, (double) 0, 5);
+					ArrowCustomEntity entityarrow = SpellstoneOfVengeanceItem.shoot(world, entity, field_77697_d, 4f, 0, 5);
 					// Each shot costs one point of the item's durability out of the 100 set in the
 					// constructor; the callback fires when it breaks.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(EvilSpellChargeItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(EvilSpellChargeItem.block, 1).func_77984_f()) {
 						// When the charge has durability it is consumed only once that damage
 						// breaks it; the damage is then reset so a stack of more than one stays
 						// whole.
@@ -166,11 +166,11 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EvilSpellChargeItem.block, (int) (1));
+			return new ItemStack(EvilSpellChargeItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -226,8 +226,8 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -252,8 +252,8 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

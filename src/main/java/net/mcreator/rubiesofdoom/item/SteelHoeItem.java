@@ -48,7 +48,7 @@ public class SteelHoeItem extends RubiesofdoomModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(RubiesofDoomItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -21,7 +21,7 @@ public class RubiesOfDoomMythosUpdateItemGroup extends RubiesofdoomModElements.M
 		tab = new ItemGroup("tabrubies_of_doom_mythos_update") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonicSteelOreBlockBlock.block, (int) (1));
+				return new ItemStack(DemonicSteelOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class RubiesofDoomItemGroup extends RubiesofdoomModElements.ModElement {
 		tab = new ItemGroup("tabrubiesof_doom") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyGemItem.block, (int) (1));
+				return new ItemStack(RubyGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

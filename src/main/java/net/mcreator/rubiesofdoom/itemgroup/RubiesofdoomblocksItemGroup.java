@@ -21,7 +21,7 @@ public class RubiesofdoomblocksItemGroup extends RubiesofdoomModElements.ModElem
 		tab = new ItemGroup("tabrubiesofdoomblocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyOreBlockBlock.block, (int) (1));
+				return new ItemStack(RubyOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class RubiesofdoommusicItemGroup extends RubiesofdoomModElements.ModEleme
 		tab = new ItemGroup("tabrubiesofdoommusic") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RidiculonItem.block, (int) (1));
+				return new ItemStack(RidiculonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,15 +26,15 @@ public class Doosk2FoodEatenProcedure extends RubiesofdoomModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the item; other living entities still receive the effects below.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			// The count is set to 1 again, matching the constructor count.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Forge's helper drops the stack in the world if the inventory is full.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 15, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 15, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 15, 2, false, false));
 	}
 }

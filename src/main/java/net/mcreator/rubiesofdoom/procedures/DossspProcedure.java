@@ -26,15 +26,15 @@ public class DossspProcedure extends RubiesofdoomModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each call takes up to two holy spell charges from the player's inventory.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HolySpellChargeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 2);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HolySpellChargeItem.block, 1).func_77973_b() == p.func_77973_b(), 2);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HolySpellChargeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 2);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(HolySpellChargeItem.block, 1).func_77973_b() == p.func_77973_b(), 2);
 		// The cooldown is keyed by item type, 1800 ticks, ninety seconds at 20 per second.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(SpellstoneOfRespiteItem.block, (int) (1)).func_77973_b(), (int) 1800);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(SpellstoneOfRespiteItem.block, 1).func_77973_b(), 1800);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 100, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 4, false, false));
 	}
 }

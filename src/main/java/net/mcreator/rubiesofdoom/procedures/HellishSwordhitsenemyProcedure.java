@@ -18,6 +18,6 @@ public class HellishSwordhitsenemyProcedure extends RubiesofdoomModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the hit entity on fire for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -35,6 +35,6 @@ public class SpellstoneOfVengeanceBulletHitsLivingEntityProcedure extends Rubies
 		World world = (World) dependencies.get("world");
 		// Only the server makes the explosion, of strength 1, breaking blocks.
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 1, Explosion.Mode.BREAK);
 	}
 }
