@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's client Minecraft: the client's player (none here) and its item renderer.
+// Stand-in for Minecraft's client Minecraft: its item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {

@@ -86,12 +86,9 @@ public class EnergydepositBlock extends RubiesofdoomModElements.ModElement {
 						OreFeatureConfig config) {
 					// only generates in the Hell dimension
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// The types are compared by reference, so this relies on HellDimension.type
 					// being the same registered instance.
-					if (dimensionType == HellDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != HellDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

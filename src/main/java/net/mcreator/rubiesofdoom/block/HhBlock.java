@@ -13,8 +13,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -121,8 +119,6 @@ public class HhBlock extends RubiesofdoomModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			// player is fetched but never used in this method.
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -154,11 +150,8 @@ public class HhBlock extends RubiesofdoomModElements.ModElement {
 						OreFeatureConfig config) {
 					// only generates in the Heavens dimension
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// The types are compared by reference against HeavensDimension.type.
-					if (dimensionType == HeavensDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != HeavensDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

@@ -76,10 +76,7 @@ public class DryidArchiteEntity extends RubiesofdoomModElements.ModElement {
 		// location gets this mob; with no such biome registered, the entity never spawns
 		// naturally.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubiesofdoom:demonicplains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubiesofdoom:demonicplains")))
 				continue;
 			// Weight 80 with groups of 3 to 11 applies to the monster spawn list, so the mob
 			// competes with the biome's other hostile entries.

@@ -73,10 +73,7 @@ public class DryidfodderEntity extends RubiesofdoomModElements.ModElement {
 		// Only the demonicplains biome receives this mob; it shares the same spawn weight, group
 		// size and dungeon weight as the archite, so the two compete equally there.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubiesofdoom:demonicplains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rubiesofdoom:demonicplains")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 80, 3, 11));
 		}

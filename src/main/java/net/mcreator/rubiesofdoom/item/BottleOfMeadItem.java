@@ -82,9 +82,6 @@ public class BottleOfMeadItem extends RubiesofdoomModElements.ModElement {
 			// The super call runs first so the stack is consumed before the procedure reacts to
 			// the drinker.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure only receives "entity"; the coordinates read above are not passed
 				// to it.

@@ -30,9 +30,6 @@ public class HeavensItem extends Item {
 		// item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) pos.func_177958_n();
-		double j = (double) pos.func_177956_o();
-		double k = (double) pos.func_177952_p();
 		// The portal is attempted only when the target block is air; otherwise durability is still
 		// spent and the use still succeeds.
 		if (world.func_175623_d(pos)) {

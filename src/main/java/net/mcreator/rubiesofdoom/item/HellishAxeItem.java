@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @RubiesofdoomModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class HellishAxeItem extends RubiesofdoomModElements.ModElement {
 				// Base hit handling, including its durability cost, runs before the extra
 				// procedure, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the entity that was hit, under the key "entity".
 				$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @RubiesofdoomModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class HellishPickaxeItem extends RubiesofdoomModElements.ModElement {
 				// Base hit handling runs before the extra procedure, and its result is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Shares its on-hit procedure with the other hellish tools, so a change there
 				// affects all of them.

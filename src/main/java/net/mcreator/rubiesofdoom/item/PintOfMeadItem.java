@@ -79,11 +79,6 @@ public class PintOfMeadItem extends RubiesofdoomModElements.ModElement {
 			// The superclass call consumes the item first, so the procedure runs after the stack
 			// has already shrunk.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; only the entity goes into the
-			// dependency map.
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure looks up its inputs by key, so the "entity" key must match what it

@@ -100,9 +100,6 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 			// Only the server spawns the projectile, so clients never create duplicates.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack;
 				// Looks for an evil spell charge in the hand and ammo slots first; when nothing is
 				// found, the main inventory is scanned below.
@@ -198,10 +195,6 @@ public class SpellstoneOfVengeanceItem extends RubiesofdoomModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once it has stuck in a block the projectile is removed rather than lying there as a
 			// pickup.

@@ -26,11 +26,8 @@ public class Doosk2FoodEatenProcedure extends RubiesofdoomModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the item; other living entities still receive the effects below.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			// The count is set to 1 again, matching the constructor count.
-			_setstack.func_190920_e(1);
 			// Forge's helper drops the stack in the world if the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151069_bo, 1));
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 2, false, false));

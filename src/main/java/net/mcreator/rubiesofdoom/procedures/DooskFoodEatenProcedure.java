@@ -26,9 +26,7 @@ public class DooskFoodEatenProcedure extends RubiesofdoomModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Players are handed one item back; non-players skip this but still get the effects.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151069_bo, 1));
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 1, false, false));
