@@ -119,22 +119,22 @@ public class HhBlock extends RubiesofdoomModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Each tick spawns 4 particles at random points inside the block.
-			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				// This value is computed but not used.
-				int i1 = random.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 4; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				// Not read, but the draw moves on the random values the speeds below take.
+				int side = random.nextInt(2) * 2 - 1;
 				// Each velocity axis is random within -0.25 to 0.25, for example (0.9 - 0.5) * 0.5
 				// = 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

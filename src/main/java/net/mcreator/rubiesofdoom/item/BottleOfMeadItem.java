@@ -50,7 +50,7 @@ public class BottleOfMeadItem extends RubiesofdoomModElements.ModElement {
 		 * Use lasts 16 ticks, well under the usual 32 for food.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 16;
 		}
 
@@ -62,7 +62,7 @@ public class BottleOfMeadItem extends RubiesofdoomModElements.ModElement {
 		/**
 		 * DRINK makes the use play the drinking animation instead of the eating one.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
